@@ -1,0 +1,44 @@
+package com.solterix.jiaozhaoExam;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.Button;
+import com.example.update.downUpdater.R.id;
+import com.example.update.downUpdater.R.layout;
+import com.example.update.downUpdater.R.string;
+import com.example.update.downUpdater.R.style;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        for (Class<?> r : new Class<?>[] {R.class, id.class.getDeclaringClass()})
+            for (Class<?> type : r.getClasses())
+                for (Field f : type.getFields())
+                    if (!type.getSimpleName().matches("styleable|anim"))
+                        assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + f.getName(),
+                                activity.getResources().getResourceName(f.getInt(null)));
+    }
+
+    @Test
+    public void updateDialogOpens() throws Exception {
+        Dialog dialog = new Dialog(activity, style.update_theme_alert);
+        dialog.setContentView(layout.xupdate_dialog_app);
+        dialog.show();
+        for (Field f : id.class.getFields())
+            if (!f.getName().endsWith("visible"))
+                assertNotNull(f.getName(), dialog.findViewById(f.getInt(null)));
+        assertEquals(activity.getString(string.xupdate_lab_update),
+                ((Button) dialog.findViewById(id.btn_update)).getText().toString());
+    }
+}
