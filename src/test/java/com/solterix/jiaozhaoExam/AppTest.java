@@ -5,10 +5,8 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.app.Dialog;
 import android.widget.Button;
-import com.example.update.downUpdater.R.id;
-import com.example.update.downUpdater.R.layout;
-import com.example.update.downUpdater.R.string;
-import com.example.update.downUpdater.R.style;
+import com.example.update.downUpdater.R.*;
+import io.dcloud.PandoraEntry;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +16,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    Activity activity = Robolectric.buildActivity(PandoraEntry.class).setup().get();
+
+    @Test
+    public void launcherStarts() throws Exception {
+        assertEquals(PandoraEntry.class.getName(), activity.getPackageManager()
+                .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID).getComponent().getClassName());
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+        var info = activity.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+        assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+        assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+    }
 
     @Test
     public void everyIdNamesItsResource() throws Exception {
