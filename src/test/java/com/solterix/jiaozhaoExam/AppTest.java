@@ -32,8 +32,8 @@ public class AppTest {
     public void everyIdNamesItsResource() throws Exception {
         for (Class<?> r : new Class<?>[] {R.class, id.class.getDeclaringClass()})
             for (Class<?> type : r.getClasses())
-                for (Field f : type.getFields())
-                    if (!type.getSimpleName().matches("styleable|anim"))
+                if (!type.getSimpleName().matches("styleable|anim"))
+                    for (Field f : type.getFields())
                         assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + f.getName(),
                                 activity.getResources().getResourceName(f.getInt(null)));
     }
